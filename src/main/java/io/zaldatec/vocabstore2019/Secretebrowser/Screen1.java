@@ -1,5 +1,7 @@
 package io.zaldatec.vocabstore2019.Secretebrowser;
 
+import android.util.Log;
+
 import co.enhance.EnhanceConnector;
 
 import com.google.appinventor.components.runtime.ActivityStarter;
@@ -1758,6 +1760,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void androidLogForm(Object message) {
+        // Logs only while *debug-form* is on; run turns it off for the built app.
+        if (this.$Stdebug$Mnform$St != Boolean.FALSE) {
+            Log.i("Screen1", String.valueOf(message));
+        }
     }
 
     public void addToFormEnvironment(Symbol name, Object object) {

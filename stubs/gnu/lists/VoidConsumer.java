@@ -1,0 +1,11 @@
+// Stand-in for the Kawa 1.x runtime's gnu.lists.VoidConsumer: only the members this app calls.
+package gnu.lists;
+
+/** A consumer that drops every value written to it. */
+public class VoidConsumer implements Consumer {
+    public static final VoidConsumer instance = new VoidConsumer();
+
+    @Override
+    public void writeObject(Object value) {
+    }
+}

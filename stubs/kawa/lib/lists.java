@@ -1,0 +1,43 @@
+// Stand-in for the Kawa 1.x runtime's kawa.lib.lists: only the members this app calls.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+
+/** Scheme's list procedures. */
+public class lists extends ModuleBody {
+    public static final lists $instance = new lists();
+
+    // The selector of each c...r is how many cdrs it takes before its car; cdr is apart.
+    public static final ModuleMethod car = new ModuleMethod($instance, 0, "car", 4097);
+    public static final ModuleMethod cadr = new ModuleMethod($instance, 1, "cadr", 4097);
+    public static final ModuleMethod caddr = new ModuleMethod($instance, 2, "caddr", 4097);
+    public static final ModuleMethod cadddr = new ModuleMethod($instance, 3, "cadddr", 4097);
+    public static final ModuleMethod cdr = new ModuleMethod($instance, 4, "cdr", 4097);
+
+    @Override
+    public Object apply1(ModuleMethod method, Object list) {
+        if (method == cdr) {
+            return ((Pair) list).getCdr();
+        }
+        for (int i = 0; i < method.selector; i++) {
+            list = ((Pair) list).getCdr();
+        }
+        return ((Pair) list).getCar();
+    }
+
+    public static Pair cons(Object car, Object cdr) {
+        return new Pair(car, cdr);
+    }
+
+    /** A new list of the same elements in reverse order. */
+    public static LList reverse(LList list) {
+        LList reversed = LList.Empty;
+        for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            reversed = new Pair(((Pair) rest).getCar(), reversed);
+        }
+        return reversed;
+    }
+}
