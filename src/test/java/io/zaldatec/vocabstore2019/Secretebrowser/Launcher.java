@@ -1,0 +1,193 @@
+package io.zaldatec.vocabstore2019.Secretebrowser;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Starts the app as Android would, then performs the user's actions given as arguments, in order:
+ * {@code type COMPONENT TEXT}, {@code tap COMPONENT}, {@code back}, {@code choose BUTTON-TEXT}.
+ * After each it prints what the app did; at the end, the screen's visible components, and a
+ * screenshot in target/screen1.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Launcher {
+    private static final String ACTIONS = "launcher.actions";
+
+    private Dialog reportedDialog;
+    private Toast reportedToast;
+
+    public static void main(String[] args) {
+        System.setProperty(ACTIONS, String.join("\n", args));
+        Result result = new JUnitCore().run(Request.method(Launcher.class, "start"));
+        for (Failure failure : result.getFailures()) {
+            System.out.println(failure.getTrace());
+        }
+        // Robolectric leaves threads running that would keep the JVM alive.
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void start() throws Exception {
+        String given = System.getProperty(ACTIONS, "");
+        String[] actions = given.isEmpty() ? new String[0] : given.split("\n");
+        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        System.out.println("Started Screen1");
+        report(screen);
+        for (int i = 0; i < actions.length;) {
+            String action = actions[i++];
+            if (action.equals("type")) {
+                String name = actions[i++];
+                String text = actions[i++];
+                System.out.println("> type " + name + " \"" + text + "\"");
+                ((EditText) component(screen, name).getView()).setText(text);
+            } else if (action.equals("tap")) {
+                String name = actions[i++];
+                System.out.println("> tap " + name);
+                component(screen, name).getView().performClick();
+            } else if (action.equals("back")) {
+                System.out.println("> back");
+                screen.onBackPressed();
+            } else if (action.equals("choose")) {
+                String label = actions[i++];
+                System.out.println("> choose " + label);
+                choose(label);
+            } else {
+                throw new IllegalArgumentException("unknown action " + action);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            report(screen);
+        }
+        printComponents(screen);
+        screenshot(screen);
+    }
+
+    private static AndroidViewComponent component(Screen1 screen, String name) throws Exception {
+        return (AndroidViewComponent) Screen1.class.getField(name).get(screen);
+    }
+
+    private static void choose(String label) {
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        for (int which : new int[] { AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL }) {
+            if (dialog != null && dialog.isShowing() && dialog.getButton(which) != null
+                    && label.contentEquals(dialog.getButton(which).getText())) {
+                dialog.getButton(which).performClick();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no dialog on screen has a button " + label);
+    }
+
+    /** What the app did since the last report. */
+    private void report(Screen1 screen) {
+        for (Intent intent = shadowOf(screen).getNextStartedActivity(); intent != null;
+                intent = shadowOf(screen).getNextStartedActivity()) {
+            System.out.println("  started activity: action=" + intent.getAction() + " data=" + intent.getDataString()
+                    + " type=" + intent.getType() + " component="
+                    + (intent.getComponent() == null ? null : intent.getComponent().flattenToShortString())
+                    + " extras=" + extras(intent.getExtras()));
+            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(Screen2.class.getName())) {
+                Screen2 next = Robolectric.buildActivity(Screen2.class, intent).setup().get();
+                System.out.println("  opened Screen2 with start value " + intent.getStringExtra(Screen2.START_VALUE)
+                        + "; its web view loaded " + shadowOf((WebView) next.WebViewer1.getView()).getLastLoadedUrl());
+            }
+        }
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        if (dialog != null && dialog != reportedDialog && dialog.isShowing()) {
+            reportedDialog = dialog;
+            StringBuilder buttons = new StringBuilder();
+            for (int which : new int[] { AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL }) {
+                if (dialog.getButton(which) != null && dialog.getButton(which).getVisibility() == View.VISIBLE) {
+                    buttons.append(" [").append(dialog.getButton(which).getText()).append("]");
+                }
+            }
+            System.out.println("  dialog: \"" + shadowOf(dialog).getTitle() + "\" / \"" + shadowOf(dialog).getMessage()
+                    + "\" buttons:" + buttons);
+        }
+        if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != reportedToast) {
+            reportedToast = ShadowToast.getLatestToast();
+            System.out.println("  alert: " + ShadowToast.getTextOfLatestToast());
+        }
+        if (screen.isFinishing()) {
+            System.out.println("  Screen1 closed");
+        }
+    }
+
+    private static String extras(Bundle extras) {
+        Map<String, Object> values = new HashMap<>();
+        for (String key : extras == null ? new java.util.TreeSet<String>() : extras.keySet()) {
+            values.put(key, extras.get(key));
+        }
+        return values.toString();
+    }
+
+    private static void printComponents(Screen1 screen) throws Exception {
+        Map<View, String> names = new HashMap<>();
+        for (Field field : Screen1.class.getFields()) {
+            if (field.get(screen) instanceof AndroidViewComponent) {
+                names.put(((AndroidViewComponent) field.get(screen)).getView(), field.getName());
+            }
+        }
+        System.out.println("Visible components of Screen1:");
+        printVisible(screen.getWindow().getDecorView(), names, screen);
+    }
+
+    private static void printVisible(View view, Map<View, String> names, Screen1 screen) throws Exception {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String name = names.get(view);
+        if (name != null) {
+            String kind = Screen1.class.getField(name).getType().getSimpleName();
+            System.out.println("  " + name + " (" + kind + ")"
+                    + (view instanceof TextView ? ": \"" + ((TextView) view).getText() + "\"" : ""));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                printVisible(((ViewGroup) view).getChildAt(i), names, screen);
+            }
+        }
+    }
+
+    private static void screenshot(Screen1 screen) throws Exception {
+        View root = screen.getWindow().getDecorView();
+        Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(picture));
+        try (FileOutputStream out = new FileOutputStream("target/screen1.png")) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("Screenshot: target/screen1.png");
+    }
+}
