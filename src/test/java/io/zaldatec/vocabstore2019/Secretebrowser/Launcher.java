@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -63,9 +64,10 @@ public class Launcher {
     public void start() throws Exception {
         String given = System.getProperty(ACTIONS, "");
         String[] actions = given.isEmpty() ? new String[0] : given.split("\n");
-        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        Screen1 screen = controller.get();
         System.out.println("Started Screen1");
-        report(screen);
+        report(controller);
         for (int i = 0; i < actions.length;) {
             String action = actions[i++];
             if (action.equals("type")) {
@@ -88,7 +90,7 @@ public class Launcher {
                 throw new IllegalArgumentException("unknown action " + action);
             }
             shadowOf(Looper.getMainLooper()).idle();
-            report(screen);
+            report(controller);
         }
         printComponents(screen);
         screenshot(screen);
@@ -110,8 +112,9 @@ public class Launcher {
         throw new IllegalArgumentException("no dialog on screen has a button " + label);
     }
 
-    /** What the app did since the last report. */
-    private void report(Screen1 screen) {
+    /** What the app did since the last report. A screen it opened is shown, then closed again. */
+    private void report(ActivityController<Screen1> controller) {
+        Screen1 screen = controller.get();
         for (Intent intent = shadowOf(screen).getNextStartedActivity(); intent != null;
                 intent = shadowOf(screen).getNextStartedActivity()) {
             System.out.println("  started activity: action=" + intent.getAction() + " data=" + intent.getDataString()
@@ -119,9 +122,13 @@ public class Launcher {
                     + (intent.getComponent() == null ? null : intent.getComponent().flattenToShortString())
                     + " extras=" + extras(intent.getExtras()));
             if (intent.getComponent() != null && intent.getComponent().getClassName().equals(Screen2.class.getName())) {
-                Screen2 next = Robolectric.buildActivity(Screen2.class, intent).setup().get();
+                controller.pause();
+                ActivityController<Screen2> opened = Robolectric.buildActivity(Screen2.class, intent).setup();
                 System.out.println("  opened Screen2 with start value " + intent.getStringExtra(Screen2.START_VALUE)
-                        + "; its web view loaded " + shadowOf((WebView) next.WebViewer1.getView()).getLastLoadedUrl());
+                        + "; its web view loaded "
+                        + shadowOf((WebView) opened.get().WebViewer1.getView()).getLastLoadedUrl());
+                opened.pause().stop().destroy();
+                controller.resume();
             }
         }
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
