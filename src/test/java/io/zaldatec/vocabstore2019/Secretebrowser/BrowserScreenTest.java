@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.webkit.WebView;
 import android.widget.EditText;
 
 import com.google.appinventor.components.runtime.Button;
@@ -27,12 +26,7 @@ public class BrowserScreenTest {
         button.getView().performClick();
         Intent intent = shadowOf(screen).getNextStartedActivity();
         assertEquals(Screen2.class.getName(), intent.getComponent().getClassName());
-        controller.pause();
-        ActivityController<Screen2> browser = Robolectric.buildActivity(Screen2.class, intent).setup();
-        String loaded = shadowOf((WebView) browser.get().WebViewer1.getView()).getLastLoadedUrl();
-        browser.pause().stop().destroy();
-        controller.resume();
-        return loaded;
+        return Launcher.openScreen2(controller, intent);
     }
 
     private void type(String text) {

@@ -46,6 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
     private static final String ACTIONS = "launcher.actions";
+    private static final int[] DIALOG_BUTTONS = { AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL };
 
     private Dialog reportedDialog;
     private Toast reportedToast;
@@ -102,7 +103,7 @@ public class Launcher {
 
     private static void choose(String label) {
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-        for (int which : new int[] { AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL }) {
+        for (int which : DIALOG_BUTTONS) {
             if (dialog != null && dialog.isShowing() && dialog.getButton(which) != null
                     && label.contentEquals(dialog.getButton(which).getText())) {
                 dialog.getButton(which).performClick();
@@ -122,20 +123,15 @@ public class Launcher {
                     + (intent.getComponent() == null ? null : intent.getComponent().flattenToShortString())
                     + " extras=" + extras(intent.getExtras()));
             if (intent.getComponent() != null && intent.getComponent().getClassName().equals(Screen2.class.getName())) {
-                controller.pause();
-                ActivityController<Screen2> opened = Robolectric.buildActivity(Screen2.class, intent).setup();
                 System.out.println("  opened Screen2 with start value " + intent.getStringExtra(Screen2.START_VALUE)
-                        + "; its web view loaded "
-                        + shadowOf((WebView) opened.get().WebViewer1.getView()).getLastLoadedUrl());
-                opened.pause().stop().destroy();
-                controller.resume();
+                        + "; its web view loaded " + openScreen2(controller, intent));
             }
         }
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         if (dialog != null && dialog != reportedDialog && dialog.isShowing()) {
             reportedDialog = dialog;
             StringBuilder buttons = new StringBuilder();
-            for (int which : new int[] { AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL }) {
+            for (int which : DIALOG_BUTTONS) {
                 if (dialog.getButton(which) != null && dialog.getButton(which).getVisibility() == View.VISIBLE) {
                     buttons.append(" [").append(dialog.getButton(which).getText()).append("]");
                 }
@@ -152,10 +148,25 @@ public class Launcher {
         }
     }
 
+    /**
+     * Opens Screen2 from the Intent that Screen1 started, as Android would, then closes it and
+     * resumes Screen1 as when the user comes back; gives the URL that its web view loaded.
+     */
+    static String openScreen2(ActivityController<Screen1> controller, Intent intent) {
+        controller.pause();
+        ActivityController<Screen2> opened = Robolectric.buildActivity(Screen2.class, intent).setup();
+        String loaded = shadowOf((WebView) opened.get().WebViewer1.getView()).getLastLoadedUrl();
+        opened.pause().stop().destroy();
+        controller.resume();
+        return loaded;
+    }
+
     private static String extras(Bundle extras) {
         Map<String, Object> values = new HashMap<>();
-        for (String key : extras == null ? new java.util.TreeSet<String>() : extras.keySet()) {
-            values.put(key, extras.get(key));
+        if (extras != null) {
+            for (String key : extras.keySet()) {
+                values.put(key, extras.get(key));
+            }
         }
         return values.toString();
     }
@@ -168,10 +179,10 @@ public class Launcher {
             }
         }
         System.out.println("Visible components of Screen1:");
-        printVisible(screen.getWindow().getDecorView(), names, screen);
+        printVisible(screen.getWindow().getDecorView(), names);
     }
 
-    private static void printVisible(View view, Map<View, String> names, Screen1 screen) throws Exception {
+    private static void printVisible(View view, Map<View, String> names) throws Exception {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
@@ -183,7 +194,7 @@ public class Launcher {
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                printVisible(((ViewGroup) view).getChildAt(i), names, screen);
+                printVisible(((ViewGroup) view).getChildAt(i), names);
             }
         }
     }
