@@ -3,7 +3,10 @@ package io.zaldatec.vocabstore2019.Secretebrowser;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
+import android.webkit.WebView;
 import android.widget.EditText;
 
 import com.google.appinventor.components.runtime.Button;
@@ -43,6 +46,27 @@ public class BrowserScreenTest {
         assertEquals("https://goo.gl/yR4nLx", tapAndLoad(screen.load));
         type("   ");
         assertEquals("   ", tapAndLoad(screen.load));
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheTypedUrlAndThePageOpened() {
+        type("https://example.org/a");
+        controller.configurationChange(turned(screen));
+        assertEquals("https://example.org/a", ((EditText) controller.get().urlText_Box1.getView()).getText().toString());
+        controller.get().load.getView().performClick();
+        ActivityController<Screen2> browser = Robolectric.buildActivity(Screen2.class,
+                shadowOf(controller.get()).getNextStartedActivity()).setup();
+        browser.get().WebViewer1.GoToUrl("https://example.org/followed");
+        browser.configurationChange(turned(browser.get()));
+        assertEquals("https://example.org/followed",
+                shadowOf((WebView) browser.get().WebViewer1.getView()).getLastLoadedUrl());
+    }
+
+    private static Configuration turned(Activity activity) {
+        Configuration turned = new Configuration(activity.getResources().getConfiguration());
+        turned.orientation = turned.orientation == Configuration.ORIENTATION_LANDSCAPE
+                ? Configuration.ORIENTATION_PORTRAIT : Configuration.ORIENTATION_LANDSCAPE;
+        return turned;
     }
 
     @Test
