@@ -45,7 +45,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1941,7 +1940,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container is looked up by its symbol, so it must already be in the form
                     // environment. The form itself was bound under Screen1 just above. Each
@@ -1965,7 +1963,6 @@ public class Screen1 extends Form implements Runnable {
                     // This pass runs only after every component exists, so a property thunk may
                     // refer to any component, whatever its position in the list.
                     Object componentInfo = ((Pair) descriptors).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks a component with no designer properties, such as TaifunTools1,
                     // Notifier1 and most activity starters. Any other value is called with no
@@ -1979,7 +1976,6 @@ public class Screen1 extends Form implements Runnable {
                     // properties, so one component's Initialize never sees a half-built neighbour.
                     Object componentInfo = ((Pair) descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError exception) {
@@ -1998,8 +1994,6 @@ public class Screen1 extends Form implements Runnable {
             // yield the symbol abc. Every argument must be a Symbol, or the cast fails and the
             // exception is rethrown.
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -2007,7 +2001,7 @@ public class Screen1 extends Form implements Runnable {
                 rest = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -2041,9 +2035,8 @@ public class Screen1 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
         // Although the field holding it is static, this thunk dispatches through the frame of the
         // instance being constructed.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime2429472681103453677.scm:574");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2429472681103453677.scm:574");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         whatsappIdThunk = new ModuleMethod(frame, 17, null, 0);
         formPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
