@@ -220,7 +220,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol oneSignalAppIdSym;
     static final SimpleSymbol pushNotifications1Sym;
     static final FString pushNotificationsReplType;
-    static final FString activityStarterType;
+    static final FString earnActivityType;
     static final FString earnActivityReplType;
     static final SimpleSymbol afterChoosingSym;
     static final SimpleSymbol notifier1AfterChoosingSym;
@@ -229,7 +229,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol textSym;
     static final PairWithPosition thanksAlertPos;
     static final PairWithPosition notifierEqualNoPos;
-    static final PairWithPosition notifierEqualPos;
+    static final PairWithPosition notifierEqualYesPos;
     static final SimpleSymbol choiceSym;
     static final FString notifierType;
     static final FString notifierReplType;
@@ -321,7 +321,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol tableArrangement2Sym;
     static final FString tableArrangementReplType;
     static final FString horizontalArrangement4Type;
-    static final IntNum intMinus1001b;
     static final SimpleSymbol horizontalArrangement4Sym;
     static final FString horizontalArrangement4ReplType;
     static final SimpleSymbol googleClickSym;
@@ -378,7 +377,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString adMobBannerReplType;
     static final SimpleSymbol backPressedSym;
     static final SimpleSymbol screen1BackPressedSym;
-    static final SimpleSymbol booleanSymbol;
+    static final SimpleSymbol booleanSym;
     static final PairWithPosition chooseDialogParamTypes;
     static final SimpleSymbol showChooseDialogSym;
     static final SimpleSymbol notifier1Sym;
@@ -448,7 +447,7 @@ public class Screen1 extends Form implements Runnable {
             oneSignalAppIdSym = (SimpleSymbol) new SimpleSymbol("OneSignalAppId").readResolve();
             pushNotifications1Sym = (SimpleSymbol) new SimpleSymbol("Push_Notifications1").readResolve();
             pushNotificationsReplType = new FString("com.google.appinventor.components.runtime.PushNotifications");
-            activityStarterType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            earnActivityType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             earnActivityReplType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             afterChoosingSym = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
             notifier1AfterChoosingSym = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
@@ -467,7 +466,7 @@ public class Screen1 extends Form implements Runnable {
                     1532199),
                     "/tmp/1549510283067_0.36787452464916626-0/youngandroidproject/../src/io/zaldatec/vocabstore2019/Secretebrowser/Screen1.yail",
                     1532194);
-            notifierEqualPos = PairWithPosition.make(anySym,
+            notifierEqualYesPos = PairWithPosition.make(anySym,
                     PairWithPosition.make(anySym, LList.Empty,
                     "/tmp/1549510283067_0.36787452464916626-0/youngandroidproject/../src/io/zaldatec/vocabstore2019/Secretebrowser/Screen1.yail",
                     1532003),
@@ -580,7 +579,6 @@ public class Screen1 extends Form implements Runnable {
             tableArrangement2Sym = (SimpleSymbol) new SimpleSymbol("Table_Arrangement2").readResolve();
             tableArrangementReplType = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            intMinus1001b = IntNum.make(-1001);
             horizontalArrangement4Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
             horizontalArrangement4ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             googleClickSym = (SimpleSymbol) new SimpleSymbol("google$Click").readResolve();
@@ -657,14 +655,14 @@ public class Screen1 extends Form implements Runnable {
             adMobBannerReplType = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             backPressedSym = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             screen1BackPressedSym = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
-            booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            booleanSym = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             // Five nested entries, one for each argument of ShowChooseDialog: four text and a
             // final boolean.
             chooseDialogParamTypes = PairWithPosition.make(textSym,
                     PairWithPosition.make(textSym,
                     PairWithPosition.make(textSym,
                     PairWithPosition.make(textSym,
-                    PairWithPosition.make(booleanSymbol, LList.Empty,
+                    PairWithPosition.make(booleanSym, LList.Empty,
                     "/tmp/1549510283067_0.36787452464916626-0/youngandroidproject/../src/io/zaldatec/vocabstore2019/Secretebrowser/Screen1.yail",
                     143513),
                     "/tmp/1549510283067_0.36787452464916626-0/youngandroidproject/../src/io/zaldatec/vocabstore2019/Secretebrowser/Screen1.yail",
@@ -754,18 +752,18 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(screenSym, alignVerticalSym, intTwo, numberSym);
             runtime.setAndCoerceProperty$Ex(screenSym, appNameSym, "Secret Browser ", textSym);
             runtime.setAndCoerceProperty$Ex(screenSym, closeScreenAnimationSym, "fade", textSym);
-            runtime.setAndCoerceProperty$Ex(screenSym, highQualitySym, Boolean.TRUE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(screenSym, highQualitySym, Boolean.TRUE, booleanSym);
             runtime.setAndCoerceProperty$Ex(screenSym, iconSym, "refresh.png", textSym);
-            runtime.setAndCoerceProperty$Ex(screenSym, keepScreenOnSym, Boolean.TRUE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(screenSym, keepScreenOnSym, Boolean.TRUE, booleanSym);
             runtime.setAndCoerceProperty$Ex(screenSym, openScreenAnimationSym, "zoom", textSym);
             runtime.setAndCoerceProperty$Ex(screenSym, packageNameSym, "com.secret.browser", textSym);
-            runtime.setAndCoerceProperty$Ex(screenSym, scrollableSym, Boolean.TRUE, booleanSymbol);
-            runtime.setAndCoerceProperty$Ex(screenSym, showNavBarSym, Boolean.FALSE, booleanSymbol);
-            runtime.setAndCoerceProperty$Ex(screenSym, showOptionsMenuSym, Boolean.FALSE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(screenSym, scrollableSym, Boolean.TRUE, booleanSym);
+            runtime.setAndCoerceProperty$Ex(screenSym, showNavBarSym, Boolean.FALSE, booleanSym);
+            runtime.setAndCoerceProperty$Ex(screenSym, showOptionsMenuSym, Boolean.FALSE, booleanSym);
             runtime.setAndCoerceProperty$Ex(screenSym, themeSym, "AppTheme.Light", textSym);
             runtime.setAndCoerceProperty$Ex(screenSym, titleSym, "Secret Browser App 2019", textSym);
             runtime.setAndCoerceProperty$Ex(screenSym, titleBarSubTitleSym, "Secret Browser App 2019", textSym);
-            runtime.setAndCoerceProperty$Ex(screenSym, titleVisibleSym, Boolean.FALSE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(screenSym, titleVisibleSym, Boolean.FALSE, booleanSym);
             runtime.setAndCoerceProperty$Ex(screenSym, versionCodeSym, intTen, numberSym);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(screenSym, versionNameSym, "browser 07/02", textSym), result);
         } else {
@@ -1146,7 +1144,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screenSym, earnActivityReplType, activityEarnSym, Boolean.FALSE), result);
         } else {
-            addToComponents(screenSym, activityStarterType, activityEarnSym, Boolean.FALSE);
+            addToComponents(screenSym, earnActivityType, activityEarnSym, Boolean.FALSE);
         }
 
         this.Push_Notifications1 = null;
@@ -1220,18 +1218,18 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(screenSym, alignVerticalSym, intTwo, numberSym);
         runtime.setAndCoerceProperty$Ex(screenSym, appNameSym, "Secret Browser ", textSym);
         runtime.setAndCoerceProperty$Ex(screenSym, closeScreenAnimationSym, "fade", textSym);
-        runtime.setAndCoerceProperty$Ex(screenSym, highQualitySym, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(screenSym, highQualitySym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(screenSym, iconSym, "refresh.png", textSym);
-        runtime.setAndCoerceProperty$Ex(screenSym, keepScreenOnSym, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(screenSym, keepScreenOnSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(screenSym, openScreenAnimationSym, "zoom", textSym);
         runtime.setAndCoerceProperty$Ex(screenSym, packageNameSym, "com.secret.browser", textSym);
-        runtime.setAndCoerceProperty$Ex(screenSym, scrollableSym, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(screenSym, showNavBarSym, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(screenSym, showOptionsMenuSym, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(screenSym, scrollableSym, Boolean.TRUE, booleanSym);
+        runtime.setAndCoerceProperty$Ex(screenSym, showNavBarSym, Boolean.FALSE, booleanSym);
+        runtime.setAndCoerceProperty$Ex(screenSym, showOptionsMenuSym, Boolean.FALSE, booleanSym);
         runtime.setAndCoerceProperty$Ex(screenSym, themeSym, "AppTheme.Light", textSym);
         runtime.setAndCoerceProperty$Ex(screenSym, titleSym, "Secret Browser App 2019", textSym);
         runtime.setAndCoerceProperty$Ex(screenSym, titleBarSubTitleSym, "Secret Browser App 2019", textSym);
-        runtime.setAndCoerceProperty$Ex(screenSym, titleVisibleSym, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(screenSym, titleVisibleSym, Boolean.FALSE, booleanSym);
         runtime.setAndCoerceProperty$Ex(screenSym, versionCodeSym, intTen, numberSym);
         // The value of this last setter is what the Promise keeps once it is forced.
         return runtime.setAndCoerceProperty$Ex(screenSym, versionNameSym, "browser 07/02", textSym);
@@ -1275,18 +1273,18 @@ public class Screen1 extends Form implements Runnable {
     public Object AdMob_Banner1$AdLoaded() {
         runtime.setThisForm();
         // The banner is made visible only after an ad has loaded.
-        return runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, visibleSym, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, visibleSym, Boolean.TRUE, booleanSym);
     }
 
     static Object label2Init() {
         // The text is set, but the label starts hidden.
         runtime.setAndCoerceProperty$Ex(label2Sym, textPropSym, "Text for Label2", textSym);
-        return runtime.setAndCoerceProperty$Ex(label2Sym, visibleSym, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Sym, visibleSym, Boolean.FALSE, booleanSym);
     }
 
     static Object label2Init2() {
         runtime.setAndCoerceProperty$Ex(label2Sym, textPropSym, "Text for Label2", textSym);
-        return runtime.setAndCoerceProperty$Ex(label2Sym, visibleSym, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Sym, visibleSym, Boolean.FALSE, booleanSym);
     }
 
     static Object image1Init2() {
@@ -1337,7 +1335,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object loadInit() {
         runtime.setAndCoerceProperty$Ex(loadSym, backgroundColorSym, loadColor, numberSym);
-        runtime.setAndCoerceProperty$Ex(loadSym, fontBoldSym, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(loadSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(loadSym, fontSizeSym, intFifteen, numberSym);
         runtime.setAndCoerceProperty$Ex(loadSym, shapeSym, intOne, numberSym);
         return runtime.setAndCoerceProperty$Ex(loadSym, textPropSym, "Load URL", textSym);
@@ -1345,7 +1343,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object loadInit2() {
         runtime.setAndCoerceProperty$Ex(loadSym, backgroundColorSym, loadColor, numberSym);
-        runtime.setAndCoerceProperty$Ex(loadSym, fontBoldSym, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(loadSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(loadSym, fontSizeSym, intFifteen, numberSym);
         runtime.setAndCoerceProperty$Ex(loadSym, shapeSym, intOne, numberSym);
         return runtime.setAndCoerceProperty$Ex(loadSym, textPropSym, "Load URL", textSym);
@@ -1368,7 +1366,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object googleInit() {
         runtime.setAndCoerceProperty$Ex(googleSym, backgroundColorSym, googleColor, numberSym);
-        runtime.setAndCoerceProperty$Ex(googleSym, fontBoldSym, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(googleSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(googleSym, fontSizeSym, intFifteen, numberSym);
         runtime.setAndCoerceProperty$Ex(googleSym, shapeSym, intOne, numberSym);
         return runtime.setAndCoerceProperty$Ex(googleSym, textPropSym, "Use Google", textSym);
@@ -1376,7 +1374,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object googleInit2() {
         runtime.setAndCoerceProperty$Ex(googleSym, backgroundColorSym, googleColor, numberSym);
-        runtime.setAndCoerceProperty$Ex(googleSym, fontBoldSym, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(googleSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(googleSym, fontSizeSym, intFifteen, numberSym);
         runtime.setAndCoerceProperty$Ex(googleSym, shapeSym, intOne, numberSym);
         return runtime.setAndCoerceProperty$Ex(googleSym, textPropSym, "Use Google", textSym);
@@ -1391,11 +1389,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object horizontalArrangement4Init() {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, heightSym, intMinus1001b, numberSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, heightSym, intMinus1001, numberSym);
     }
 
     static Object horizontalArrangement4Init2() {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, heightSym, intMinus1001b, numberSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, heightSym, intMinus1001, numberSym);
     }
 
     static Object tableArrangementInit() {
@@ -1416,7 +1414,7 @@ public class Screen1 extends Form implements Runnable {
         // Row and Column place this button in Table_Arrangement2. Another button moved into the
         // same cell would collide with it.
         runtime.setAndCoerceProperty$Ex(sharewhatsappSym, columnSym, intZero, numberSym);
-        runtime.setAndCoerceProperty$Ex(sharewhatsappSym, fontBoldSym, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(sharewhatsappSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(sharewhatsappSym, fontSizeSym, intFifteen, numberSym);
         runtime.setAndCoerceProperty$Ex(sharewhatsappSym, rowSym, intZero, numberSym);
         runtime.setAndCoerceProperty$Ex(sharewhatsappSym, shapeSym, intOne, numberSym);
@@ -1426,7 +1424,7 @@ public class Screen1 extends Form implements Runnable {
     static Object sharewhatsappInit2() {
         runtime.setAndCoerceProperty$Ex(sharewhatsappSym, backgroundColorSym, sharewhatsappColor, numberSym);
         runtime.setAndCoerceProperty$Ex(sharewhatsappSym, columnSym, intZero, numberSym);
-        runtime.setAndCoerceProperty$Ex(sharewhatsappSym, fontBoldSym, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(sharewhatsappSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(sharewhatsappSym, fontSizeSym, intFifteen, numberSym);
         runtime.setAndCoerceProperty$Ex(sharewhatsappSym, rowSym, intZero, numberSym);
         runtime.setAndCoerceProperty$Ex(sharewhatsappSym, shapeSym, intOne, numberSym);
@@ -1454,7 +1452,7 @@ public class Screen1 extends Form implements Runnable {
     static Object privacyInit() {
         runtime.setAndCoerceProperty$Ex(privacySym, backgroundColorSym, privacyColor, numberSym);
         runtime.setAndCoerceProperty$Ex(privacySym, columnSym, intOne, numberSym);
-        runtime.setAndCoerceProperty$Ex(privacySym, fontBoldSym, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(privacySym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(privacySym, fontSizeSym, intFifteen, numberSym);
         runtime.setAndCoerceProperty$Ex(privacySym, rowSym, intZero, numberSym);
         runtime.setAndCoerceProperty$Ex(privacySym, shapeSym, intOne, numberSym);
@@ -1464,7 +1462,7 @@ public class Screen1 extends Form implements Runnable {
     static Object privacyInit2() {
         runtime.setAndCoerceProperty$Ex(privacySym, backgroundColorSym, privacyColor, numberSym);
         runtime.setAndCoerceProperty$Ex(privacySym, columnSym, intOne, numberSym);
-        runtime.setAndCoerceProperty$Ex(privacySym, fontBoldSym, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(privacySym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(privacySym, fontSizeSym, intFifteen, numberSym);
         runtime.setAndCoerceProperty$Ex(privacySym, rowSym, intZero, numberSym);
         runtime.setAndCoerceProperty$Ex(privacySym, shapeSym, intOne, numberSym);
@@ -1486,7 +1484,7 @@ public class Screen1 extends Form implements Runnable {
     static Object moreappInit() {
         runtime.setAndCoerceProperty$Ex(moreappSym, backgroundColorSym, moreappColor, numberSym);
         runtime.setAndCoerceProperty$Ex(moreappSym, columnSym, intTwo, numberSym);
-        runtime.setAndCoerceProperty$Ex(moreappSym, fontBoldSym, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(moreappSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(moreappSym, fontSizeSym, intFifteen, numberSym);
         runtime.setAndCoerceProperty$Ex(moreappSym, rowSym, intZero, numberSym);
         runtime.setAndCoerceProperty$Ex(moreappSym, shapeSym, intOne, numberSym);
@@ -1496,7 +1494,7 @@ public class Screen1 extends Form implements Runnable {
     static Object moreappInit2() {
         runtime.setAndCoerceProperty$Ex(moreappSym, backgroundColorSym, moreappColor, numberSym);
         runtime.setAndCoerceProperty$Ex(moreappSym, columnSym, intTwo, numberSym);
-        runtime.setAndCoerceProperty$Ex(moreappSym, fontBoldSym, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(moreappSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(moreappSym, fontSizeSym, intFifteen, numberSym);
         runtime.setAndCoerceProperty$Ex(moreappSym, rowSym, intZero, numberSym);
         runtime.setAndCoerceProperty$Ex(moreappSym, shapeSym, intOne, numberSym);
@@ -1516,7 +1514,7 @@ public class Screen1 extends Form implements Runnable {
     static Object storeinstamojoInit() {
         runtime.setAndCoerceProperty$Ex(storeinstamojoSym, backgroundColorSym, storeinstamojoColor, numberSym);
         runtime.setAndCoerceProperty$Ex(storeinstamojoSym, columnSym, intZero, numberSym);
-        runtime.setAndCoerceProperty$Ex(storeinstamojoSym, fontBoldSym, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(storeinstamojoSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(storeinstamojoSym, fontSizeSym, intFifteen, numberSym);
         runtime.setAndCoerceProperty$Ex(storeinstamojoSym, rowSym, intOne, numberSym);
         runtime.setAndCoerceProperty$Ex(storeinstamojoSym, shapeSym, intOne, numberSym);
@@ -1526,7 +1524,7 @@ public class Screen1 extends Form implements Runnable {
     static Object storeinstamojoInit2() {
         runtime.setAndCoerceProperty$Ex(storeinstamojoSym, backgroundColorSym, storeinstamojoColor, numberSym);
         runtime.setAndCoerceProperty$Ex(storeinstamojoSym, columnSym, intZero, numberSym);
-        runtime.setAndCoerceProperty$Ex(storeinstamojoSym, fontBoldSym, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(storeinstamojoSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(storeinstamojoSym, fontSizeSym, intFifteen, numberSym);
         runtime.setAndCoerceProperty$Ex(storeinstamojoSym, rowSym, intOne, numberSym);
         runtime.setAndCoerceProperty$Ex(storeinstamojoSym, shapeSym, intOne, numberSym);
@@ -1544,7 +1542,7 @@ public class Screen1 extends Form implements Runnable {
     static Object storeamazonInit() {
         runtime.setAndCoerceProperty$Ex(storeamazonSym, backgroundColorSym, storeamazonColor, numberSym);
         runtime.setAndCoerceProperty$Ex(storeamazonSym, columnSym, intOne, numberSym);
-        runtime.setAndCoerceProperty$Ex(storeamazonSym, fontBoldSym, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(storeamazonSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(storeamazonSym, fontSizeSym, intFifteen, numberSym);
         runtime.setAndCoerceProperty$Ex(storeamazonSym, rowSym, intOne, numberSym);
         runtime.setAndCoerceProperty$Ex(storeamazonSym, shapeSym, intOne, numberSym);
@@ -1554,7 +1552,7 @@ public class Screen1 extends Form implements Runnable {
     static Object storeamazonInit2() {
         runtime.setAndCoerceProperty$Ex(storeamazonSym, backgroundColorSym, storeamazonColor, numberSym);
         runtime.setAndCoerceProperty$Ex(storeamazonSym, columnSym, intOne, numberSym);
-        runtime.setAndCoerceProperty$Ex(storeamazonSym, fontBoldSym, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(storeamazonSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(storeamazonSym, fontSizeSym, intFifteen, numberSym);
         runtime.setAndCoerceProperty$Ex(storeamazonSym, rowSym, intOne, numberSym);
         runtime.setAndCoerceProperty$Ex(storeamazonSym, shapeSym, intOne, numberSym);
@@ -1572,7 +1570,7 @@ public class Screen1 extends Form implements Runnable {
     static Object updatesInit() {
         runtime.setAndCoerceProperty$Ex(updatesSym, backgroundColorSym, updatesColor, numberSym);
         runtime.setAndCoerceProperty$Ex(updatesSym, columnSym, intTwo, numberSym);
-        runtime.setAndCoerceProperty$Ex(updatesSym, fontBoldSym, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(updatesSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(updatesSym, fontSizeSym, intFifteen, numberSym);
         runtime.setAndCoerceProperty$Ex(updatesSym, rowSym, intOne, numberSym);
         runtime.setAndCoerceProperty$Ex(updatesSym, shapeSym, intOne, numberSym);
@@ -1582,7 +1580,7 @@ public class Screen1 extends Form implements Runnable {
     static Object updatesInit2() {
         runtime.setAndCoerceProperty$Ex(updatesSym, backgroundColorSym, updatesColor, numberSym);
         runtime.setAndCoerceProperty$Ex(updatesSym, columnSym, intTwo, numberSym);
-        runtime.setAndCoerceProperty$Ex(updatesSym, fontBoldSym, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(updatesSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(updatesSym, fontSizeSym, intFifteen, numberSym);
         runtime.setAndCoerceProperty$Ex(updatesSym, rowSym, intOne, numberSym);
         runtime.setAndCoerceProperty$Ex(updatesSym, shapeSym, intOne, numberSym);
@@ -1600,7 +1598,7 @@ public class Screen1 extends Form implements Runnable {
     static Object earnInit() {
         runtime.setAndCoerceProperty$Ex(earnSym, backgroundColorSym, earnColor, numberSym);
         runtime.setAndCoerceProperty$Ex(earnSym, columnSym, intTwo, numberSym);
-        runtime.setAndCoerceProperty$Ex(earnSym, fontBoldSym, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(earnSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(earnSym, rowSym, intTwo, numberSym);
         runtime.setAndCoerceProperty$Ex(earnSym, shapeSym, intOne, numberSym);
         return runtime.setAndCoerceProperty$Ex(earnSym, textPropSym, "Earn PayTm", textSym);
@@ -1609,7 +1607,7 @@ public class Screen1 extends Form implements Runnable {
     static Object earnInit2() {
         runtime.setAndCoerceProperty$Ex(earnSym, backgroundColorSym, earnColor, numberSym);
         runtime.setAndCoerceProperty$Ex(earnSym, columnSym, intTwo, numberSym);
-        runtime.setAndCoerceProperty$Ex(earnSym, fontBoldSym, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(earnSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(earnSym, rowSym, intTwo, numberSym);
         runtime.setAndCoerceProperty$Ex(earnSym, shapeSym, intOne, numberSym);
         return runtime.setAndCoerceProperty$Ex(earnSym, textPropSym, "Earn PayTm", textSym);
@@ -1626,7 +1624,7 @@ public class Screen1 extends Form implements Runnable {
     static Object fbgroupInit() {
         runtime.setAndCoerceProperty$Ex(fbgroupSym, backgroundColorSym, fbgroupColor, numberSym);
         runtime.setAndCoerceProperty$Ex(fbgroupSym, columnSym, intZero, numberSym);
-        runtime.setAndCoerceProperty$Ex(fbgroupSym, fontBoldSym, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(fbgroupSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(fbgroupSym, fontSizeSym, intFifteen, numberSym);
         runtime.setAndCoerceProperty$Ex(fbgroupSym, rowSym, intTwo, numberSym);
         runtime.setAndCoerceProperty$Ex(fbgroupSym, shapeSym, intOne, numberSym);
@@ -1636,7 +1634,7 @@ public class Screen1 extends Form implements Runnable {
     static Object fbgroupInit2() {
         runtime.setAndCoerceProperty$Ex(fbgroupSym, backgroundColorSym, fbgroupColor, numberSym);
         runtime.setAndCoerceProperty$Ex(fbgroupSym, columnSym, intZero, numberSym);
-        runtime.setAndCoerceProperty$Ex(fbgroupSym, fontBoldSym, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(fbgroupSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(fbgroupSym, fontSizeSym, intFifteen, numberSym);
         runtime.setAndCoerceProperty$Ex(fbgroupSym, rowSym, intTwo, numberSym);
         runtime.setAndCoerceProperty$Ex(fbgroupSym, shapeSym, intOne, numberSym);
@@ -1646,7 +1644,7 @@ public class Screen1 extends Form implements Runnable {
     static Object onlyfivtyInit() {
         runtime.setAndCoerceProperty$Ex(onlyfivtySym, backgroundColorSym, onlyfivtyColor, numberSym);
         runtime.setAndCoerceProperty$Ex(onlyfivtySym, columnSym, intOne, numberSym);
-        runtime.setAndCoerceProperty$Ex(onlyfivtySym, fontBoldSym, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(onlyfivtySym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(onlyfivtySym, fontSizeSym, intFifteen, numberSym);
         runtime.setAndCoerceProperty$Ex(onlyfivtySym, rowSym, intTwo, numberSym);
         runtime.setAndCoerceProperty$Ex(onlyfivtySym, shapeSym, intOne, numberSym);
@@ -1656,7 +1654,7 @@ public class Screen1 extends Form implements Runnable {
     static Object onlyfivtyInit2() {
         runtime.setAndCoerceProperty$Ex(onlyfivtySym, backgroundColorSym, onlyfivtyColor, numberSym);
         runtime.setAndCoerceProperty$Ex(onlyfivtySym, columnSym, intOne, numberSym);
-        runtime.setAndCoerceProperty$Ex(onlyfivtySym, fontBoldSym, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(onlyfivtySym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(onlyfivtySym, fontSizeSym, intFifteen, numberSym);
         runtime.setAndCoerceProperty$Ex(onlyfivtySym, rowSym, intTwo, numberSym);
         runtime.setAndCoerceProperty$Ex(onlyfivtySym, shapeSym, intOne, numberSym);
@@ -1698,7 +1696,7 @@ public class Screen1 extends Form implements Runnable {
         Object outcome;
         // This must match the first button label passed in Screen1$BackPressed exactly. "Yes"
         // closes the screen.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(firstChoice, "Yes"), notifierEqualPos, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(firstChoice, "Yes"), notifierEqualYesPos, "=") != Boolean.FALSE) {
             outcome = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         } else {
             // The same check is repeated because choice, not firstChoice, feeds the second
